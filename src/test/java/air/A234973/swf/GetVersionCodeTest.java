@@ -1,0 +1,23 @@
+package air.A234973.swf;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest {
+
+	@Test
+	public void printsVersionCodeWhateverTheArguments() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream saved = System.out;
+		System.setOut(new PrintStream(out, true));
+		try {
+			GetVersionCode.main(new String[] {"x", "y"});
+		} finally {
+			System.setOut(saved);
+		}
+		assertEquals("4.0.4" + System.lineSeparator(), out.toString());
+	}
+}
